@@ -4,9 +4,6 @@ package dev.architectury.platform.forge;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBuses {
-    static IEventBus modEventBus;
-
     public static void registerModEventBus(String modId, IEventBus bus) {
-        modEventBus = bus;
     }
 }
